@@ -1,0 +1,7 @@
+// Stand-in: cocos2d-android.
+package org.cocos2d.layers;
+
+import org.cocos2d.nodes.CCNode;
+
+public class CCLayer extends CCNode {
+}
