@@ -7,7 +7,7 @@ import org.cocos2d.nodes.CCNode;
 
 public record CCEaseBounceOut(Consumer<CCNode> other) implements Consumer<CCNode> {
 
-	public static CCEaseBounceOut action_3(Consumer<CCNode> other)
+	public static CCEaseBounceOut action(Consumer<CCNode> other)
 	{
 		return new CCEaseBounceOut(other);
 	}

@@ -8,7 +8,7 @@ import org.cocos2d.types.CGPoint;
 
 public record CCMoveBy(CGPoint delta) implements Consumer<CCNode> {
 
-	public static CCMoveBy action_3(float duration, CGPoint delta)
+	public static CCMoveBy action(float duration, CGPoint delta)
 	{
 		return new CCMoveBy(delta);
 	}

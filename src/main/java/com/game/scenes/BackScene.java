@@ -18,7 +18,7 @@ public abstract class BackScene extends CCLayer {
 
 	static CCScene scene(BackScene layer)
 	{
-		CCScene scene = CCScene.node_2();
+		CCScene scene = CCScene.node();
 		scene.addChild(layer);
 		return scene;
 	}
@@ -40,6 +40,6 @@ public abstract class BackScene extends CCLayer {
 		if (BeetleshotMainActivity.app._soundplay) {
 			SoundManager.sharedSoundResourceManager().ePlayButtonClickSound();
 		}
-		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition_2(0.7f, MenuScene.scene()));
+		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition(0.7f, MenuScene.scene()));
 	}
 }

@@ -29,7 +29,7 @@ public class MenuScene extends CCLayer {
 	
 	public static CCScene scene()
 	{
-		CCScene scene = CCScene.node_2();
+		CCScene scene = CCScene.node();
 		MenuScene layer = new MenuScene();
 		scene.addChild(layer);
 		return scene;
@@ -65,8 +65,8 @@ public class MenuScene extends CCLayer {
 		addChild(_start);
 
         startitem.setPosition(CGPoint.ccp(startitem.getPosition().x + 100,startitem.getPosition().y));
-        CCMoveBy dropTitle = CCMoveBy.action_3(1.5f, CGPoint.ccp(-100, 0));
-        CCEaseBounceOut easeDrop = CCEaseBounceOut.action_3(dropTitle);
+        CCMoveBy dropTitle = CCMoveBy.action(1.5f, CGPoint.ccp(-100, 0));
+        CCEaseBounceOut easeDrop = CCEaseBounceOut.action(dropTitle);
 		startitem.runAction(easeDrop);
 		
         CCMenuItemImage leaderboarditem = CCMenuItemImage.item("Image/MainMenu/main_credits_n.png", "Image/MainMenu/main_credits_d.png", this, "creditsAction");
@@ -76,8 +76,8 @@ public class MenuScene extends CCLayer {
 		_leaderboard.setPosition(CGPoint.ccp(winSize.width/2,winSize.height*0.55f/2));
 		addChild(_leaderboard);
         leaderboarditem.setPosition(CGPoint.ccp(leaderboarditem.getPosition().x + 140,leaderboarditem.getPosition().y));
-        dropTitle = CCMoveBy.action_3(2.5f, CGPoint.ccp(-140, 0));
-        easeDrop = CCEaseBounceOut.action_3(dropTitle);
+        dropTitle = CCMoveBy.action(2.5f, CGPoint.ccp(-140, 0));
+        easeDrop = CCEaseBounceOut.action(dropTitle);
         leaderboarditem.runAction(easeDrop);
         
         CCMenuItemImage settingitem = CCMenuItemImage.item("Image/MainMenu/main_Challenge_n.png", "Image/MainMenu/main_Challenge_d.png", this, "settingAction");
@@ -88,8 +88,8 @@ public class MenuScene extends CCLayer {
 		_setting.setPosition(CGPoint.ccp(winSize.width/2,winSize.height*0.3f/2));
 		addChild(_setting);
         settingitem.setPosition(CGPoint.ccp(settingitem.getPosition().x - 100,settingitem.getPosition().y));
-        dropTitle = CCMoveBy.action_3(2.0f, CGPoint.ccp(100, 0));
-        easeDrop = CCEaseBounceOut.action_3(dropTitle);
+        dropTitle = CCMoveBy.action(2.0f, CGPoint.ccp(100, 0));
+        easeDrop = CCEaseBounceOut.action(dropTitle);
         settingitem.runAction(easeDrop);
         settingitem.setVisible(false);
 
@@ -105,7 +105,7 @@ public class MenuScene extends CCLayer {
 		if (BeetleshotMainActivity.app._soundplay) {
 			_soundManager.ePlayButtonClickSound();
 		}
-		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition_2(0.7f, ChooseLocationScene.scene()));
+		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition(0.7f, ChooseLocationScene.scene()));
 	}
 	
 	// Setting
@@ -138,6 +138,6 @@ public class MenuScene extends CCLayer {
 		if (BeetleshotMainActivity.app._soundplay) {
 			_soundManager.ePlayButtonClickSound();
 		}
-		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition_2(0.7f, CreditsScene.scene()));
+		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition(0.7f, CreditsScene.scene()));
 	}
 }
