@@ -23,8 +23,8 @@ public class MenuScene extends CCLayer {
 	
 	private CCSprite _background;
 	private CCMenu _start;
-	private CCMenu _setting;
-	private CCMenu _leaderboard;
+	private CCMenu _challenge;
+	private CCMenu _credits;
 	private SoundManager _soundManager;
 	
 	public static CCScene scene()
@@ -69,29 +69,29 @@ public class MenuScene extends CCLayer {
         CCEaseBounceOut easeDrop = CCEaseBounceOut.action(dropTitle);
 		startitem.runAction(easeDrop);
 		
-        CCMenuItemImage leaderboarditem = CCMenuItemImage.item("Image/MainMenu/main_credits_n.png", "Image/MainMenu/main_credits_d.png", this, "creditsAction");
-        leaderboarditem.setScaleX(scaleX);
-        leaderboarditem.setScaleY(scaleY);
-		_leaderboard = CCMenu.menu(leaderboarditem);
-		_leaderboard.setPosition(CGPoint.ccp(winSize.width/2,winSize.height*0.55f/2));
-		addChild(_leaderboard);
-        leaderboarditem.setPosition(CGPoint.ccp(leaderboarditem.getPosition().x + 140,leaderboarditem.getPosition().y));
+        CCMenuItemImage creditsitem = CCMenuItemImage.item("Image/MainMenu/main_credits_n.png", "Image/MainMenu/main_credits_d.png", this, "creditsAction");
+        creditsitem.setScaleX(scaleX);
+        creditsitem.setScaleY(scaleY);
+		_credits = CCMenu.menu(creditsitem);
+		_credits.setPosition(CGPoint.ccp(winSize.width/2,winSize.height*0.55f/2));
+		addChild(_credits);
+        creditsitem.setPosition(CGPoint.ccp(creditsitem.getPosition().x + 140,creditsitem.getPosition().y));
         dropTitle = CCMoveBy.action(2.5f, CGPoint.ccp(-140, 0));
         easeDrop = CCEaseBounceOut.action(dropTitle);
-        leaderboarditem.runAction(easeDrop);
+        creditsitem.runAction(easeDrop);
         
-        CCMenuItemImage settingitem = CCMenuItemImage.item("Image/MainMenu/main_Challenge_n.png", "Image/MainMenu/main_Challenge_d.png", this, "settingAction");
-        settingitem.setScaleX(scaleX);
-        settingitem.setScaleY(scaleY);
+        CCMenuItemImage challengeitem = CCMenuItemImage.item("Image/MainMenu/main_Challenge_n.png", "Image/MainMenu/main_Challenge_d.png", this, "settingAction");
+        challengeitem.setScaleX(scaleX);
+        challengeitem.setScaleY(scaleY);
         
-		_setting = CCMenu.menu(settingitem);
-		_setting.setPosition(CGPoint.ccp(winSize.width/2,winSize.height*0.3f/2));
-		addChild(_setting);
-        settingitem.setPosition(CGPoint.ccp(settingitem.getPosition().x - 100,settingitem.getPosition().y));
+		_challenge = CCMenu.menu(challengeitem);
+		_challenge.setPosition(CGPoint.ccp(winSize.width/2,winSize.height*0.3f/2));
+		addChild(_challenge);
+        challengeitem.setPosition(CGPoint.ccp(challengeitem.getPosition().x - 100,challengeitem.getPosition().y));
         dropTitle = CCMoveBy.action(2.0f, CGPoint.ccp(100, 0));
         easeDrop = CCEaseBounceOut.action(dropTitle);
-        settingitem.runAction(easeDrop);
-        settingitem.setVisible(false);
+        challengeitem.runAction(easeDrop);
+        challengeitem.setVisible(false);
 
 	}
 	
